@@ -42,8 +42,8 @@ public class RTest {
     TypedArray splash = context.obtainStyledAttributes(
         R.style.Theme_App_SplashScreen, new int[] {android.R.attr.windowSplashScreenBackground});
     assertEquals(context.getColor(R.color.splashscreen_background), splash.getColor(0, 0));
-    try (InputStream font = resources.openRawResource(R.raw.keep)) {
-      assertEquals(-1, font.read());
+    try (InputStream keep = resources.openRawResource(R.raw.keep)) {
+      assertEquals(-1, keep.read());
     }
   }
 }
